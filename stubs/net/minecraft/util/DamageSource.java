@@ -1,0 +1,13 @@
+// Stand-in for the game's DamageSource, not the real one.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+}
