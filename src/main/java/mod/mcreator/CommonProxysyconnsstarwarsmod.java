@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxysyconnsstarwarsmod {
+	public void registerRenderers(syconnsstarwarsmod modinstance) {
+	}
+}
