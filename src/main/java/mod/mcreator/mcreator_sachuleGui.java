@@ -451,14 +451,14 @@ public class mcreator_sachuleGui {
                         // move. The comparison further down relies on that.
                         itemstack = itemstack1.func_77946_l();
                         
-                        // Container indices below 9 send their stack into container slots 9
-                        // through 35, with the end bound exclusive and filled from the end. Every
-                        // other index sends its stack into slots 0 through 8.
-                        if (index < 9) {
-                                if (!this.func_75135_a(itemstack1, 9, 36, true))
+                        // Bag slots (indices below 15) send their stack into the player's slots 15
+                        // through 50, with the end bound exclusive and filled from the end. Every
+                        // other index sends its stack into the bag's slots 0 through 14.
+                        if (index < 15) {
+                                if (!this.func_75135_a(itemstack1, 15, 51, true))
                                         return ItemStack.field_190927_a;
                         } 
-                        else if (!this.func_75135_a(itemstack1, 0, 9, false))
+                        else if (!this.func_75135_a(itemstack1, 0, 15, false))
                                 return ItemStack.field_190927_a;
 
 
