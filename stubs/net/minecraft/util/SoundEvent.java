@@ -7,7 +7,7 @@ public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 
 	static {
-		for (String name : new String[] { "entity.arrow.shoot", "entity.arrow.hit_player" })
+		for (String name : new String[] { "entity.arrow.shoot", "entity.arrow.hit_player", "entity.generic.hurt", "entity.generic.death" })
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 
