@@ -51,6 +51,7 @@ public class SinglePlayerGame {
 		} else {
 			client = null;
 		}
+		FMLCommonHandler.instance().side = side;
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<>();
@@ -27,6 +28,14 @@ public abstract class Container {
 	}
 
 	public void func_75134_a(EntityPlayer player) {
+	}
+
+	// Empties the inventory back into the player's.
+	protected void func_193327_a(EntityPlayer player, World world, IInventory inventory) {
+		for (int i = 0; i < inventory.func_70302_i_(); i++) {
+			player.field_71071_by.func_191975_a(world, inventory.func_70301_a(i));
+			inventory.func_70299_a(i, ItemStack.field_190927_a);
+		}
 	}
 
 	// Moves the stack into the slots from start to end (exclusive), walked backwards when

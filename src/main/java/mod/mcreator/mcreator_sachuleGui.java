@@ -162,6 +162,7 @@ public class mcreator_sachuleGui {
 		int i;
 		int j;
 		int k;
+		IInventory internal;
 
 		public GuiContainerMod(World world, int i, int j, int k, EntityPlayer player) {
 			this.world = world;
@@ -172,16 +173,17 @@ public class mcreator_sachuleGui {
 			// A fresh 18-slot inventory is built on every construction and replaces both the
 			// static field and the map entry, so earlier contents are not carried over by this
 			// code. Only indices 0 to 14 get slots below.
-			IInventory internal = new InventoryBasic("Sachule",true,18);
+			internal = new InventoryBasic("Sachule",true,18);
 			Sachule = internal;
 		guiinventory.put("Sachule", internal);
 			// Slot arguments are inventory index, then x and y in pixels inside the panel. The top
-			// row runs from x 2 to 156 at y 1, about 17 pixels apart.
+			// row runs from x 2 to 156 at y 1, about 17 pixels apart. Each slot's hook reads the
+			// client's player and the local server, so it runs only where both exist.
 			this.func_75146_a(new Slot(internal, 0, (int) (2), (int) (1)) {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -196,7 +198,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -211,7 +213,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -226,7 +228,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -241,7 +243,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -256,7 +258,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -271,7 +273,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -286,7 +288,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -301,7 +303,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -316,7 +318,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -333,7 +335,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -348,7 +350,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -363,7 +365,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -378,7 +380,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -393,7 +395,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -487,6 +489,9 @@ public class mcreator_sachuleGui {
 		@Override
 		public void func_75134_a(EntityPlayer playerIn) {
 			super.func_75134_a(playerIn);
+			// Closing hands the bag's items back to the player on the server, as nothing keeps them.
+			if (!world.field_72995_K)
+				this.func_193327_a(playerIn, world, internal);
 		}
 	}
 /**

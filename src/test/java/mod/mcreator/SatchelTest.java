@@ -18,6 +18,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.SinglePlayerGame;
@@ -73,11 +74,21 @@ public class SatchelTest {
 		assertTrue(bag.func_82846_b(player, 20).func_190926_b());
 		assertEquals(3, bag.func_75139_a(20).func_75211_c().func_190916_E());
 
+		// closing the bag hands its items back to the player
+		bag.func_75134_a(player);
+		assertTrue(bag.func_75139_a(0).func_75211_c().func_190926_b());
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(mcreator_missile.block)));
+
 		// the window, drawn on a 480x270 screen
 		window.func_146280_a(client, 480, 270);
 		window.func_73863_a(0, 0, 0);
 		assertEquals("152,52 size 176x166 from 0,0", window.drawnRects.get(0));
 		assertEquals("Space Bag at 61,18 colour 16777215", client.field_71466_p.drawn.get(0));
 		assertNotNull(getClass().getResource("/assets/" + client.field_71446_o.bound.func_110624_b() + "/" + client.field_71446_o.bound.func_110623_a()));
+
+		// on a client joined to a remote server there is no local server when a bag slot is filled
+		FMLCommonHandler.instance().server = null;
+		window.field_147002_h.func_75139_a(0).func_75215_d(new ItemStack(mcreator_dart.block, 1));
+		assertEquals(1, window.field_147002_h.func_75139_a(0).func_75211_c().func_190916_E());
 	}
 }

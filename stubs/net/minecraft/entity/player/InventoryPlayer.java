@@ -1,16 +1,38 @@
 // Stand-in for the game's InventoryPlayer, not the real one: 36 slots (hotbar 0 to 8), no armour or off hand.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
 
 public class InventoryPlayer extends InventoryBasic {
 	public int field_70461_c;
+	public EntityPlayer field_70458_d;
 
-	public InventoryPlayer() {
+	public InventoryPlayer(EntityPlayer playerIn) {
 		super("container.inventory", false, 36);
+		this.field_70458_d = playerIn;
+	}
+
+	// Adds the stack onto stacks of the same item and meta, then into the first empty slots; what
+	// does not fit is dropped at the owner's position.
+	public void func_191975_a(World world, ItemStack stack) {
+		for (int i = 0; i < func_70302_i_() && !stack.func_190926_b(); i++) {
+			ItemStack there = func_70301_a(i);
+			if (!there.func_190926_b() && there.func_77969_a(stack)) {
+				int added = Math.min(there.func_77976_d() - there.func_190916_E(), stack.func_190916_E());
+				there.func_190920_e(there.func_190916_E() + added);
+				stack.func_190918_g(added);
+			}
+		}
+		for (int i = 0; i < func_70302_i_() && !stack.func_190926_b(); i++)
+			if (func_70301_a(i).func_190926_b())
+				func_70299_a(i, stack.func_77979_a(stack.func_190916_E()));
+		if (!stack.func_190926_b())
+			world.func_72838_d(new EntityItem(world, field_70458_d.field_70165_t, field_70458_d.field_70163_u, field_70458_d.field_70161_v, stack));
 	}
 
 	public ItemStack func_70448_g() {

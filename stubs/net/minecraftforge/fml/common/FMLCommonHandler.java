@@ -2,10 +2,12 @@
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	public MinecraftServer server;
+	public Side side;
 
 	public static FMLCommonHandler instance() {
 		return INSTANCE;
@@ -13,5 +15,9 @@ public class FMLCommonHandler {
 
 	public MinecraftServer getMinecraftServerInstance() {
 		return server;
+	}
+
+	public Side getSide() {
+		return side;
 	}
 }
