@@ -125,7 +125,6 @@ public class mcreator_bazoka {
 				int x = (int) playerIn.field_70165_t;
 				int y = (int) playerIn.field_70163_u;
 				int z = (int) playerIn.field_70161_v;
-				World world = worldIn;
 				worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.hit_player")),
@@ -145,8 +144,6 @@ public class mcreator_bazoka {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				EntityPlayer entity = playerIn;
-				ItemStack stack = itemstack;
 			}
 
 			// The call returns SUCCESS even when there is no ammo and nothing is fired.

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -175,10 +174,6 @@ public class mcreator_blasterRifle {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -187,8 +182,6 @@ public class mcreator_blasterRifle {
 			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			if (((getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a)
 					|| (getBlock(this.field_70170_p, x, (y - 1), z) != Blocks.field_150350_a)
 					|| (getBlock(this.field_70170_p, x, (y + 1), z) != Blocks.field_150350_a)

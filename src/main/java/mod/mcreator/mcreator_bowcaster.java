@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -138,9 +137,6 @@ public class mcreator_bowcaster {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				ItemStack stack = par1ItemStack;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
@@ -193,8 +189,6 @@ public class mcreator_bowcaster {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the dart disappears as soon as it or any neighbouring block is not air
 			if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
 					|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a

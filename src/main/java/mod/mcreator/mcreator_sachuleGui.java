@@ -63,8 +63,6 @@ public class mcreator_sachuleGui {
 		 */
 		@Override
 		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			GL11.glColor4f(1, 1, 1, 1);
 			this.func_146276_q_();
 			field_146297_k.field_71446_o.func_110577_a(texture);
@@ -86,8 +84,6 @@ public class mcreator_sachuleGui {
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 
 
 
@@ -105,8 +101,6 @@ public class mcreator_sachuleGui {
 		 */
 		@Override
 		protected void func_146979_b(int mouseX, int mouseY) {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 
 			// 16777215 is 0xFFFFFF, white in RGB, drawn at a fixed offset of (61, 18) inside the
 			// panel.
@@ -133,8 +127,6 @@ public class mcreator_sachuleGui {
 			// Empties the button list, so this screen shows no buttons and the button handler
 			// below gets nothing to react to.
 			this.field_146292_n.clear();
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 
 		}
 
