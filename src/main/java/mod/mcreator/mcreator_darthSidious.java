@@ -126,16 +126,16 @@ public class mcreator_darthSidious {
 		public EntitydarthSidious(World par1World) {
 			super(par1World);
 			this.field_70170_p = par1World;
-			field_70728_aV = (int) 5;
+			field_70728_aV = 5;
 			field_70178_ae = true;
 			this.addRandomArmor();
 			func_94061_f(false);
 			// Task priorities: a lower number runs first. Two tasks share priority 1,
 			// EntityAIRestrictSun and the ranged attack added last.
 			this.field_70714_bg.func_75776_a(1, new EntityAIRestrictSun(this));
-			this.field_70714_bg.func_75776_a(2, new EntityAIOpenDoor(this, (boolean) true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIOpenDoor(this, (boolean) false));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
@@ -155,14 +155,14 @@ public class mcreator_darthSidious {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			// Base health of 200. The boss bar fraction in the tick method divides current by max
 			// health, which is never zero.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
 			// The null check covers mobs that have no registered attack damage attribute; calling
 			// the setter on null would throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		protected void addRandomArmor() {
