@@ -118,10 +118,8 @@ public class mcreator_sachuleGui {
 		@Override
 		public void func_73866_w_() {
 			super.func_73866_w_();
-			// Uses the same 176 and 166 as the constructor. If these constants change, change them
-			// together or clicks will land away from the drawn slots.
-			this.field_147003_i = (this.field_146294_l - 176) / 2;
-			this.field_147009_r = (this.field_146295_m - 166) / 2;
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 
 			Keyboard.enableRepeatEvents(true);
 			// Empties the button list, so this screen shows no buttons and the button handler
