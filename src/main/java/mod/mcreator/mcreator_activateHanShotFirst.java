@@ -14,12 +14,12 @@ public class mcreator_activateHanShotFirst {
 		// Only a server player holds advancements, so the client side of the shot grants nothing.
 		if (entity instanceof EntityPlayerMP) {
 			EntityPlayerMP player = (EntityPlayerMP) entity;
-			Advancement _adv = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("syconnsstarwarsmod:hanshotfirst"));
-			AdvancementProgress _ap = player.func_192039_O().func_192747_a(_adv);
-			if (!_ap.func_192105_a()) {
-				Iterator<String> _iterator = _ap.func_192107_d().iterator();
-				while (_iterator.hasNext())
-					player.func_192039_O().func_192750_a(_adv, _iterator.next());
+			Advancement advancement = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("syconnsstarwarsmod:hanshotfirst"));
+			AdvancementProgress progress = player.func_192039_O().func_192747_a(advancement);
+			if (!progress.func_192105_a()) {
+				Iterator<String> criteria = progress.func_192107_d().iterator();
+				while (criteria.hasNext())
+					player.func_192039_O().func_192750_a(advancement, criteria.next());
 			}
 		}
 	}
