@@ -167,13 +167,12 @@ public class mcreator_sachuleGui {
 			Sachule = internal;
 		guiinventory.put("Sachule", internal);
 			// Slot arguments are inventory index, then x and y in pixels inside the panel. The top
-			// row runs from x 2 to 156 at y 1, about 17 pixels apart. Each slot's hook reads the
-			// client's player and the local server, so it runs only where both exist.
+			// row runs from x 2 to 156 at y 1, about 17 pixels apart.
 			this.func_75146_a(new Slot(internal, 0, (int) (2), (int) (1)) {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+					if (this.func_75216_d() && clientWithLocalServer()) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -188,7 +187,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+					if (this.func_75216_d() && clientWithLocalServer()) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -203,7 +202,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+					if (this.func_75216_d() && clientWithLocalServer()) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -218,7 +217,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+					if (this.func_75216_d() && clientWithLocalServer()) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -233,7 +232,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+					if (this.func_75216_d() && clientWithLocalServer()) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -248,7 +247,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+					if (this.func_75216_d() && clientWithLocalServer()) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -263,7 +262,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+					if (this.func_75216_d() && clientWithLocalServer()) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -278,7 +277,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+					if (this.func_75216_d() && clientWithLocalServer()) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -293,7 +292,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+					if (this.func_75216_d() && clientWithLocalServer()) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -308,7 +307,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+					if (this.func_75216_d() && clientWithLocalServer()) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -325,7 +324,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+					if (this.func_75216_d() && clientWithLocalServer()) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -340,7 +339,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+					if (this.func_75216_d() && clientWithLocalServer()) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -355,7 +354,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+					if (this.func_75216_d() && clientWithLocalServer()) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -370,7 +369,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+					if (this.func_75216_d() && clientWithLocalServer()) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -385,7 +384,7 @@ public class mcreator_sachuleGui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+					if (this.func_75216_d() && clientWithLocalServer()) {
 	        EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
 	        int i = (int) entityPlayer.field_70165_t;
 	        int j = (int) entityPlayer.field_70163_u;
@@ -398,6 +397,11 @@ public class mcreator_sachuleGui {
 			});
 			// Added after the bag slots, so the player slots start at container index 15.
 			bindPlayerInventory(player.field_71071_by);
+		}
+
+		// The slot hooks read the client's player and the local server, so they run only where both exist.
+		static boolean clientWithLocalServer() {
+			return FMLCommonHandler.instance().getSide().isClient() && FMLCommonHandler.instance().getMinecraftServerInstance() != null;
 		}
 
 		@Override
